@@ -4,13 +4,7 @@ import com.brilarix.esb.exception.CommonExceptionInfo;
 import com.brilarix.esb.header.ESBHeader;
 import com.brilarix.nhr.module.remote.fssc.service.CommonException;
 import com.brilarix.nhr.module.remote.fssc.service.PersonalLoanService;
-import com.brilarix.nhr.module.remote.fssc.shared.domain.personalloan.LoanAmountDetail;
-import com.brilarix.nhr.module.remote.fssc.shared.domain.personalloan.LoanAmountRequest;
-import com.brilarix.nhr.module.remote.fssc.shared.domain.personalloan.LoanAmountResponse;
-import com.brilarix.nhr.module.remote.fssc.shared.domain.personalloan.LoanParamDetail;
-import com.brilarix.nhr.module.remote.fssc.shared.domain.personalloan.LoanStatusDetail;
-import com.brilarix.nhr.module.remote.fssc.shared.domain.personalloan.LoanStatusRequest;
-import com.brilarix.nhr.module.remote.fssc.shared.domain.personalloan.LoanStatusResponse;
+import com.brilarix.nhr.module.remote.fssc.shared.domain.personalloan.*;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
