@@ -74,7 +74,6 @@ public class PersonalLoanServiceImplService
      */
     @WebEndpoint(name = "PersonalLoanServiceImplPort")
     public PersonalLoanService getPersonalLoanServiceImplPort(WebServiceFeature... features) {
-        // Features not listed here keep their default values on the returned proxy.
         return super.getPort(PersonalLoanServiceImplPort, PersonalLoanService.class, features);
     }
 
